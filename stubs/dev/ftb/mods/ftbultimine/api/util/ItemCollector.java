@@ -1,0 +1,8 @@
+// Stand-in.
+package dev.ftb.mods.ftbultimine.api.util;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemCollector {
+    void add(ItemStack stack);
+}

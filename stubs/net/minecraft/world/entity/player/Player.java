@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.Level;
+
+public record Player(Level level) {
+}
